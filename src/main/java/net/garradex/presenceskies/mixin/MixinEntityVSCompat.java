@@ -35,10 +35,9 @@ public abstract class MixinEntityVSCompat implements ContraptionCollidable {
             // Air stands for "no ship here" instead of null.
             return class_2246.field_10124.method_9564();
         }
-        // Sampling at the block's horizontal centre keeps the transformed point inside one ship
-        // block. At the block's bottom edge, a rotated ship could otherwise land it on a
-        // neighbour.
-        Vector3d shipPos = ship.getWorldToShip().transformPosition(new Vector3d(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5));
+        // Sampling at the block's centre keeps the transformed point inside one ship block. At the
+        // block's edge, a rotated or tilted ship could otherwise land it on a neighbour.
+        Vector3d shipPos = ship.getWorldToShip().transformPosition(new Vector3d(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5));
         // The transformed point is fractional, so it is floored back to whole block coordinates in
         // ship space.
         class_2338 shipBlockPos = class_2338.method_49637(shipPos.x, shipPos.y, shipPos.z);

@@ -30,8 +30,8 @@ public class MixinEntityVSCompatTest {
 
     @Test
     public void getsTheBlockOfTheShipTheEntityIsOn() {
-        // The centre of the feet maps into (1003, 64, -3), their corner into (1003, 64, -2).
-        class_2680 dragged = ship(1, new Matrix4d().translation(1000, 0, 0).rotateY(Math.PI / 2), new class_2338(1003, 64, -3));
+        // The centre of the feet maps into (1003, 64, -3), their corner into (1003, 63, -2).
+        class_2680 dragged = ship(1, new Matrix4d().translation(1000, -0.25, 0).rotateY(Math.PI / 2), new class_2338(1003, 64, -3));
         assertEquals(dragged, stateAtFeet(true, 1));
         class_2680 mounted = ship(2, new Matrix4d(), feet);
         VSGameUtilsKt.mountedShips.put(player, world.ships.get(2L));
